@@ -18,13 +18,12 @@ import net.minecraft.class_3419;
 public class Sifter extends class_1831 {
 	
 	/**
-	 * Must match the method_7895(48) value in the constructor; the wear check below compares
-	 * against it.
+	 * Given to method_7895 in the constructor; the wear check below compares against it.
 	 */
 	private final static int MAX_DAMAGE = 48;
 	
 	public Sifter(class_1792.class_1793 settings) {
-		super(class_1834.field_8922, settings.method_7892(class_1761.field_7930).method_7889(1).method_7895(48));
+		super(class_1834.field_8922, settings.method_7892(class_1761.field_7930).method_7889(1).method_7895(MAX_DAMAGE));
 	}
 	
 	@Override
