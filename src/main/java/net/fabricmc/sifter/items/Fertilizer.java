@@ -45,7 +45,7 @@ public class Fertilizer extends class_1752 {
 		} else {
 			int size = 3;
 			// With size 3, origin is -1, so offsets run from -1 to 1 on each axis.
-			int origin = 0 - (size / 2);  
+			int origin = -(size / 2);
 			for (int x = 0; x < size; x++) {
 				for (int y = 0; y < size; y++) {
 					for (int z = 0; z < size; z++) {
