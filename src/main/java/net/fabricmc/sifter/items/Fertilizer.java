@@ -49,17 +49,17 @@ public class Fertilizer extends class_1752 {
 			for (int x = 0; x < size; x++) {
 				for (int y = 0; y < size; y++) {
 					for (int z = 0; z < size; z++) {
-						int reduced_x = origin + x;
-						int reduced_z = origin + z;
-						int reduced_y = origin + y;
-						class_2338 p = pos.method_10069(reduced_x, reduced_y, reduced_z);
+						int offsetX = origin + x;
+						int offsetZ = origin + z;
+						int offsetY = origin + y;
+						class_2338 p = pos.method_10069(offsetX, offsetY, offsetZ);
 						// These two blocks are skipped anywhere inside the cube.
 						if (blockAt(world, p).equals(class_2246.field_10219) || blockAt(world, p).equals(class_2246.field_10479)) {
 							continue;
 						}
 						int particles = 3;
 						// blocks closer to the center get more growth attempts
-						int count = size - Math.abs(reduced_x) - Math.abs(reduced_z);
+						int count = size - Math.abs(offsetX) - Math.abs(offsetZ);
 						// The center column gets 3 - 0 - 0 = 3 attempts, edge columns 2, corners
 						// 1; y never changes the count.
 						for (int i = 0; i < count; i++) {
