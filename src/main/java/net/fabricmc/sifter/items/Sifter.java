@@ -29,8 +29,8 @@ public class Sifter extends class_1831 {
 	@Override
 	public boolean method_7879(class_1799 stack, class_1937 world, class_2680 state, class_2338 pos, class_1309 miner) {
 		// Blocks matched by method_7856 cost 1 damage, all other blocks 2.
-		int mining_cost = method_7856(state) ? 1 : 2;
-		stack.method_7970(mining_cost, field_8005, null);
+		int miningCost = method_7856(state) ? 1 : 2;
+		stack.method_7970(miningCost, field_8005, null);
 		// Uses >= because a cost of 2 can step past 48, e.g. from 47 to 49.
 		if (stack.method_7919() >= MAX_DAMAGE) {
 			//the sifter is worn out: play a sound and remove it
